@@ -1,0 +1,121 @@
+package net.mcreator.mayomod.entity;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.mayomod.init.MayomodModEntities;
+import net.mcreator.mayomod.procedures.CommandBlockStaffProjectileHitsPlayerProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3856;
+import net.minecraft.class_3966;
+import net.minecraft.class_5819;
+
+public class CommandBlockStaffEntity extends class_1665 implements class_3856 {
+	public CommandBlockStaffEntity(class_1299<? extends CommandBlockStaffEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public CommandBlockStaffEntity(class_1299<? extends CommandBlockStaffEntity> type, double x, double y, double z, class_1937 world) {
+		super(type, x, y, z, world);
+	}
+
+	public CommandBlockStaffEntity(class_1299<? extends CommandBlockStaffEntity> type, class_1309 entity, class_1937 world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public class_1799 method_7495() {
+		return new class_1799(class_2246.field_10525);
+	}
+
+	@Override
+	protected class_1799 method_7445() {
+		return null;
+	}
+
+	@Override
+	protected void method_7450(class_1309 entity) {
+		super.method_7450(entity);
+		entity.method_6097(entity.method_6022() - 1);
+	}
+
+	@Override
+	public void method_5694(class_1657 entity) {
+		super.method_5694(entity);
+		class_1297 sourceentity = method_24921();
+		class_1297 imediatesourceentity = this;
+		double x = method_23317();
+		double y = method_23318();
+		double z = method_23321();
+		class_1937 world = field_6002;
+
+		CommandBlockStaffProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity)
+				.build());
+	}
+
+	@Override
+	public void method_7454(class_3966 entityHitResult) {
+		super.method_7454(entityHitResult);
+		class_1297 entity = entityHitResult.method_17782();
+		class_1297 sourceentity = method_24921();
+		class_1297 imediatesourceentity = this;
+		double x = method_23317();
+		double y = method_23318();
+		double z = method_23321();
+		class_1937 world = field_6002;
+
+		CommandBlockStaffProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity)
+				.build());
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		if (this.field_7588) {
+			this.method_31472();
+		}
+	}
+
+	public static CommandBlockStaffEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
+		CommandBlockStaffEntity entityarrow = new CommandBlockStaffEntity(MayomodModEntities.COMMAND_BLOCK_STAFF, entity, world);
+		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351,
+				entity.method_5828(1).field_1350, power * 2, 0f);
+		entityarrow.method_5803(true);
+		entityarrow.method_7439(false);
+		entityarrow.method_7438(damage);
+		entityarrow.method_7449(knockback);
+		world.method_8649(entityarrow);
+		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_3417.field_14564,
+				class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static CommandBlockStaffEntity shoot(class_1309 entity, class_1309 target) {
+		CommandBlockStaffEntity entityarrow = new CommandBlockStaffEntity(MayomodModEntities.COMMAND_BLOCK_STAFF, entity, entity.field_6002);
+		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d1 = target.method_23317() - entity.method_23317();
+		double d3 = target.method_23321() - entity.method_23321();
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 20f, 12.0F);
+		entityarrow.method_5803(true);
+		entityarrow.method_7438(5);
+		entityarrow.method_7449(5);
+		entityarrow.method_7439(false);
+		entity.field_6002.method_8649(entityarrow);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		entity.field_6002.method_43128((class_1657) null, x, y, z,
+				class_3417.field_14564,
+				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		return entityarrow;
+	}
+}
