@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 (ScreenHandler), not the real game.
+package net.minecraft;
+
+public abstract class class_1703 {
+	protected class_1703(class_3917<?> type, int syncId) {
+	}
+
+	public abstract boolean method_7597(class_1657 player);
+
+	public abstract class_1799 method_7601(class_1657 player, int index);
+}
