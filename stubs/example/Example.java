@@ -4,6 +4,7 @@ package example;
 import java.util.List;
 
 import net.mcreator.mayomod.init.MayomodModBlocks;
+import net.mcreator.mayomod.init.MayomodModGameRules;
 import net.mcreator.mayomod.init.MayomodModItems;
 import net.minecraft.Game;
 import net.minecraft.class_1268;
@@ -16,6 +17,7 @@ import net.minecraft.class_1927;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
 
 public class Example {
@@ -48,6 +50,17 @@ public class Example {
 		world.blocks.put(pos, MayomodModBlocks.DEATH.method_9564());
 		List<class_1799> drops = Game.breakBlock(world, player, pos);
 		System.out.println("\nDeath block broken, drops itself: " + (drops.get(0).method_7909() == MayomodModItems.DEATH));
+		report(world);
+
+		world.blocks.put(pos, MayomodModBlocks.DEATH.method_9564());
+		Game.rightClick(world, player, pos);
+		System.out.println("\nDeath block right-clicked, opens " + class_310.method_1551().screen.getClass().getSimpleName() + "; 12 typed, \"Set power!\" clicked, Escape");
+		Game.type("12");
+		Game.click("Set power!");
+		Game.escape();
+		System.out.println("deathPower: " + world.method_8450().method_8356(MayomodModGameRules.DEATHPOWER) + ", screen open: " + (class_310.method_1551().screen != null));
+		Game.breakBlock(world, player, pos);
+		System.out.println("Death block broken again");
 		report(world);
 	}
 

@@ -33,6 +33,8 @@ public final class Game {
 	public static class_3222 join(class_1937 world) {
 		class_3222 player = new class_3222(world);
 		world.method_8649(player);
+		class_310.method_1551().field_1724 = new class_746(new class_1937(true), new class_3244(player));
+		class_310.method_1551().screen = null;
 		return player;
 	}
 
@@ -71,6 +73,28 @@ public final class Game {
 	public static void punch(class_1937 world, class_1657 player, class_2338 pos) {
 		class_2680 state = world.blocks.get(pos);
 		state.method_26204().method_9606(state, world, pos, player);
+	}
+
+	public static class_1269 rightClick(class_1937 world, class_1657 player, class_2338 pos) {
+		class_2680 state = world.blocks.get(pos);
+		return state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(pos));
+	}
+
+	// the player types into the open screen's text field
+	public static void type(String text) {
+		for (Object child : class_310.method_1551().screen.children)
+			if (child instanceof class_342 field)
+				text.chars().forEach(c -> field.method_25400((char) c, 0));
+	}
+
+	public static void click(String buttonLabel) {
+		for (Object child : class_310.method_1551().screen.children)
+			if (child instanceof class_4185 button && button.method_25369().method_10851().equals(buttonLabel))
+				button.method_25306();
+	}
+
+	public static void escape() {
+		class_310.method_1551().screen.method_25404(256, 1, 0);
 	}
 
 	// redstone power reaching pos from a neighbour, which updates the block there

@@ -2,7 +2,10 @@
 package net.minecraft;
 
 public abstract class class_1703 {
+	public final class_3917<?> type;
+
 	protected class_1703(class_3917<?> type, int syncId) {
+		this.type = type;
 	}
 
 	public abstract boolean method_7597(class_1657 player);

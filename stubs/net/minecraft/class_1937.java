@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.server.MinecraftServer;
+
 public class class_1937 implements class_1936 {
 	public final Map<class_2338, class_2680> blocks = new HashMap<>();
 	public final Map<class_2338, Integer> redstonePower = new HashMap<>();
@@ -15,17 +17,23 @@ public class class_1937 implements class_1936 {
 	private final class_1928 gameRules = new class_1928();
 	private final class_5819 random = class_5819.method_43047();
 	private final boolean isClient;
+	private final MinecraftServer server;
 
 	public record Sound(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
 	}
 
 	public class_1937(boolean isClient) {
 		this.isClient = isClient;
+		this.server = isClient ? null : new MinecraftServer();
 	}
 
 	@Override
 	public boolean method_8608() {
 		return isClient;
+	}
+
+	public MinecraftServer method_8503() {
+		return server;
 	}
 
 	public class_1928 method_8450() {

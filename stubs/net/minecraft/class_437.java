@@ -19,6 +19,11 @@ public abstract class class_437 {
 		return false;
 	}
 
+	public void method_25423(class_310 client, int width, int height) {
+		this.field_22787 = client;
+		method_25426();
+	}
+
 	protected void method_25426() {
 	}
 

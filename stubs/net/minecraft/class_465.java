@@ -9,6 +9,10 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 		this.handler = handler;
 	}
 
+	public T method_17577() {
+		return handler;
+	}
+
 	protected abstract void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY);
 
 	protected void method_2388(class_4587 matrices, int mouseX, int mouseY) {

@@ -27,6 +27,10 @@ public abstract class class_4970 {
 	public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {
 	}
 
+	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+		return class_1269.field_5811;
+	}
+
 	public void method_19286(class_1937 world, class_2680 state, class_3965 hit, class_1676 projectile) {
 	}
 

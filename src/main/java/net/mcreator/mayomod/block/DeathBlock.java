@@ -8,11 +8,18 @@ import java.util.List;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.mayomod.init.MayomodModBlocks;
 import net.mcreator.mayomod.procedures.DeathBlockDestroyedByPlayerProcedure;
+import net.mcreator.mayomod.world.inventory.PowerControllerMenu;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.minecraft.class_1661;
 import net.minecraft.class_1676;
+import net.minecraft.class_1703;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1922;
@@ -21,8 +28,11 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2498;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
+import net.minecraft.class_3222;
 import net.minecraft.class_3614;
 import net.minecraft.class_3619;
 import net.minecraft.class_3620;
@@ -100,6 +110,30 @@ public class DeathBlock extends class_2248 {
 				.put("z", pos.method_10260())
 				.put("world", world)
 				.build());
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof class_3222 player) {
+			player.method_17355(new ExtendedScreenHandlerFactory() {
+				@Override
+				public class_2561 method_5476() {
+					return class_2561.method_43470("Death");
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+					return new PowerControllerMenu(id, inventory, PacketByteBufs.create().method_10807(pos));
+				}
+
+				@Override
+				public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
+					buf.method_10807(pos);
+				}
+			});
+		}
+		return class_1269.field_5812;
 	}
 
 	public void method_19286(class_1937 world, class_2680 blockstate, class_3965 hit, class_1676 entity) {

@@ -2,6 +2,10 @@ package net.mcreator.mayomod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.mayomod.init.MayomodModGameRules;
 import net.mcreator.mayomod.world.inventory.PowerControllerMenu;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -30,6 +34,7 @@ public class PowerControllerScreen extends class_465<PowerControllerMenu> {
 		this.field_2779 = 166;
 	}
 	private static final class_2960 texture = new class_2960("mayomod:textures/screens/power_controller.png");
+	private static final class_2960 SET_POWER = new class_2960("mayomod", "power_controller_set_power");
 
 	@Override
 	public void method_25394(class_4587 ms, int mouseX, int mouseY, float partialTicks) {
@@ -89,8 +94,20 @@ public class PowerControllerScreen extends class_465<PowerControllerMenu> {
 		PowerDeath.method_1880(32767);
 		method_25429(PowerDeath);
 		this.method_37063(new class_4185(this.field_2776 + 47, this.field_2800 + 84, 77, 20, class_2561.method_43470("Set power!"), e -> {
+			ClientPlayNetworking.send(SET_POWER, PacketByteBufs.create().method_10814(PowerDeath.method_1882()));
 		}));
 	}
 
-	public static void screenInit() {}
+	public static void screenInit() {
+		ServerPlayNetworking.registerGlobalReceiver(SET_POWER, (server, player, handler, buf, responseSender) -> {
+			String text = buf.method_19772();
+			server.execute(() -> {
+				try {
+					player.field_6002.method_8450().method_20746(MayomodModGameRules.DEATHPOWER).method_35236(Integer.parseInt(text), server);
+				} catch (NumberFormatException e) {
+					// not a whole number: the power stays as it was
+				}
+			});
+		});
+	}
 }
