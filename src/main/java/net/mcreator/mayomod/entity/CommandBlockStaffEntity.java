@@ -50,13 +50,6 @@ public class CommandBlockStaffEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
-		class_1297 sourceentity = method_24921();
-		class_1297 imediatesourceentity = this;
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1937 world = field_6002;
-
 		CommandBlockStaffProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity)
 				.build());
 	}
@@ -65,13 +58,6 @@ public class CommandBlockStaffEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		class_1297 sourceentity = method_24921();
-		class_1297 imediatesourceentity = this;
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1937 world = field_6002;
-
 		CommandBlockStaffProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity)
 				.build());
 	}

@@ -7,7 +7,6 @@ import net.mcreator.mayomod.init.MayomodModSounds;
 import net.mcreator.mayomod.procedures.PurpleStaffProjectileHitsBlockProcedure;
 import net.mcreator.mayomod.procedures.PurpleStaffProjectileHitsLivingEntityProcedure;
 import net.mcreator.mayomod.procedures.PurpleStaffProjectileHitsPlayerProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -53,8 +52,6 @@ public class PurpleStaffEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
-		class_1297 sourceentity = method_24921();
-		class_1297 imediatesourceentity = this;
 		double x = method_23317();
 		double y = method_23318();
 		double z = method_23321();
@@ -66,9 +63,6 @@ public class PurpleStaffEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		class_1297 entity = entityHitResult.method_17782();
-		class_1297 sourceentity = method_24921();
-		class_1297 imediatesourceentity = this;
 		double x = method_23317();
 		double y = method_23318();
 		double z = method_23321();
@@ -85,8 +79,6 @@ public class PurpleStaffEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = field_6002;
-		class_1297 sourceentity = method_24921();
-		class_1297 imediatesourceentity = this;
 
 		PurpleStaffProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)
 				.put("x", x).put("y", y).put("z", z).build());

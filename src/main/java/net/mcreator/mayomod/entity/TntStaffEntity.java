@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.mayomod.init.MayomodModEntities;
 import net.mcreator.mayomod.init.MayomodModSounds;
 import net.mcreator.mayomod.procedures.TntStaffProjectileHitsBlockProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -52,8 +51,6 @@ public class TntStaffEntity extends class_1665 implements class_3856 {
     @Override
     public void method_5694(class_1657 entity) {
         super.method_5694(entity);
-        class_1297 sourceentity = this.method_24921();
-        class_1297 imediatesourceentity = this;
         double x = this.method_23317();
         double y = this.method_23318();
         double z = this.method_23321();
@@ -64,9 +61,6 @@ public class TntStaffEntity extends class_1665 implements class_3856 {
     @Override
     public void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
-        class_1297 entity = entityHitResult.method_17782();
-        class_1297 sourceentity = this.method_24921();
-        class_1297 imediatesourceentity = this;
         double x = this.method_23317();
         double y = this.method_23318();
         double z = this.method_23321();
@@ -81,8 +75,6 @@ public class TntStaffEntity extends class_1665 implements class_3856 {
         double y = blockHitResult.method_17777().method_10264();
         double z = blockHitResult.method_17777().method_10260();
         class_1937 world = this.field_6002;
-        class_1297 sourceentity = this.method_24921();
-        class_1297 imediatesourceentity = this;
         TntStaffProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
     }
 
