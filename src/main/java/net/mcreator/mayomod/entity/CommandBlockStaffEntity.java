@@ -87,7 +87,7 @@ public class CommandBlockStaffEntity extends class_1665 implements class_3856 {
 
 	public static CommandBlockStaffEntity shoot(class_1309 entity, class_1309 target) {
 		CommandBlockStaffEntity entityarrow = new CommandBlockStaffEntity(MayomodModEntities.COMMAND_BLOCK_STAFF, entity, entity.field_6002);
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 20f, 12.0F);

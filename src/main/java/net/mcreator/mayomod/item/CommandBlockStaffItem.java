@@ -49,8 +49,8 @@ public class CommandBlockStaffItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			CommandBlockStaffEntity entityarrow = CommandBlockStaffEntity.shoot(world, entity, world.method_8409(), 10f, (double) 5, 5);
-			itemstack.method_7956((int) 1, entity, e -> {
+			CommandBlockStaffEntity entityarrow = CommandBlockStaffEntity.shoot(world, entity, world.method_8409(), 10f, 5, 5);
+			itemstack.method_7956(1, entity, e -> {
 				e.method_20236(entity.method_6058());
 			});
 			entityarrow.field_7572 = class_1665.class_1666.field_7592;

@@ -52,8 +52,8 @@ public class GunItem extends class_1792 {
 					}
 				}
 			if ((entity.method_31549().field_7477) || (stack != class_1799.field_8037)) {
-				GunEntity entityarrow = GunEntity.shoot(world, entity, world.method_8409(), 5f, (double) 5, 5);
-				itemstack.method_7956((int) 1, entity, e -> {
+				GunEntity entityarrow = GunEntity.shoot(world, entity, world.method_8409(), 5f, 5, 5);
+				itemstack.method_7956(1, entity, e -> {
 					e.method_20236(entity.method_6058());
 				});
 				if (entity.method_31549().field_7477) {

@@ -49,7 +49,7 @@ public class PurpleStaffItem extends class_1792 {
 		if (equipmentSlot == class_1304.field_6173) {
 			ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
 			builder.putAll(super.method_7844(equipmentSlot));
-			builder.put(class_5134.field_23721, new class_1322(field_8006, "Ranged item modifier", (double) 0, class_1322.class_1323.field_6328));
+			builder.put(class_5134.field_23721, new class_1322(field_8006, "Ranged item modifier", 0, class_1322.class_1323.field_6328));
 			builder.put(class_5134.field_23723, new class_1322(field_8001, "Ranged item modifier", -2.4, class_1322.class_1323.field_6328));
 			return builder.build();
 		}
@@ -60,8 +60,8 @@ public class PurpleStaffItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			PurpleStaffEntity entityarrow = PurpleStaffEntity.shoot(world, entity, world.method_8409(), 2f, (double) 6, 3);
-			itemstack.method_7956((int) 1, entity, e -> {
+			PurpleStaffEntity entityarrow = PurpleStaffEntity.shoot(world, entity, world.method_8409(), 2f, 6, 3);
+			itemstack.method_7956(1, entity, e -> {
 				e.method_20236(entity.method_6058());
 			});
 			entityarrow.field_7572 = class_1665.class_1666.field_7592;

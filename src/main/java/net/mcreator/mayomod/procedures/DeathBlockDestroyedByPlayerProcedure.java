@@ -41,7 +41,7 @@ public class DeathBlockDestroyedByPlayerProcedure {
 			if (!level.method_8608())
 				level.method_8396(null, new class_2338(x, y, z), MayomodModSounds.DEATHBYE, class_3419.field_15250, 1, 1);
 			else
-				level.method_8486(x, y, z, MayomodModSounds.DEATHBYE, class_3419.field_15250, (float) 1, (float) 1, false);
+				level.method_8486(x, y, z, MayomodModSounds.DEATHBYE, class_3419.field_15250, 1, 1, false);
 		}
 		if (world instanceof class_1937 _level && !_level.method_8608())
 			_level.method_8437(null, x, y, z, ((world.method_8401().method_146().method_8356(MayomodModGameRules.DEATHPOWER)) + 5), class_1927.class_4179.field_18687);
