@@ -50,16 +50,16 @@ public class RedStaffEntity extends class_1665 implements class_3856 {
             this.method_31472();
     }
 
-    public static RedStaffEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower, double baseDamage, int knockback) {
+    public static RedStaffEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
         RedStaffEntity entityarrow = new RedStaffEntity(MayomodModEntities.RED_STAFF, entity, world);
-        entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, pullingPower * 2, 0);
+        entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
         entityarrow.method_5803(true);
         entityarrow.method_7439(false);
-        entityarrow.method_7438(baseDamage);
+        entityarrow.method_7438(damage);
         entityarrow.method_7449(knockback);
         entityarrow.method_5639(100);
         world.method_8649(entityarrow);
-        world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), MayomodModSounds.STAFFUSE, class_3419.field_15248, 1, 1 / (source.method_43057() * 0.5f + 1) + (pullingPower / 2));
+        world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), MayomodModSounds.STAFFUSE, class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 

@@ -85,15 +85,15 @@ public class TntStaffEntity extends class_1665 implements class_3856 {
             this.method_31472();
     }
 
-    public static TntStaffEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pull, double damage, int punch) {
+    public static TntStaffEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
         TntStaffEntity entityarrow = new TntStaffEntity(MayomodModEntities.TNT_STAFF, entity, world);
-        entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, pull * 2, 0);
+        entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
         entityarrow.method_5803(true);
         entityarrow.method_7439(false);
         entityarrow.method_7438(damage);
-        entityarrow.method_7449(punch);
+        entityarrow.method_7449(knockback);
         world.method_8649(entityarrow);
-        world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), MayomodModSounds.STAFFUSE, class_3419.field_15248, 1, 1 / (source.method_43057() * 0.5f + 1) + (pull / 2));
+        world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), MayomodModSounds.STAFFUSE, class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
